@@ -1,0 +1,12 @@
+package com.elvitra.vivu.game.goldminer;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(new MySurfaceView(this));
+	}
+}
