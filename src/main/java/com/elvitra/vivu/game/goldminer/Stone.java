@@ -3,8 +3,8 @@ package com.elvitra.vivu.game.goldminer;
 import android.graphics.Bitmap;
 
 public class Stone extends MyObject {
-	public Stone(float x, float y, int stoneInfo, MySurfaceView msv, int increaseType) {
-		super(msv, stoneInfo);
+	public Stone(float x, float y, int value, MySurfaceView msv, int increaseType) {
+		super(msv, value);
 		this.xPos = x;
 		this.yPos = y;
 
